@@ -1,0 +1,76 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both fields are non-null once an
+ * instance is built through bind.
+ */
+public final class ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCfzzby;
+
+  public ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCfzzby) {
+    this.rootView = rootView;
+    this.tvTextCfzzby = tvTextCfzzby;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root; attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_bjeccr17_activity_gsdkbq16, parent, false);
+    // A true flag with a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cfzzby;
+      TextView tvTextCfzzby = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCfzzby == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ZymComBriberixBianqianbeiwangBjeccr17ActivityGsdkbq16Binding((LinearLayout) rootView,
+          tvTextCfzzby);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the root and one text view of an inflated layout, each set once.
+ */
+public final class ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAczjbm;
+
+  public ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAczjbm) {
+    this.rootView = rootView;
+    this.tvTextAczjbm = tvTextAczjbm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so parent only supplies layout params and root stays the layout's own view.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_bjeccr17_activity_zubrgab26, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aczjbm;
+      TextView tvTextAczjbm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAczjbm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new ZymComBriberixBianqianbeiwangBjeccr17ActivityZubrgab26Binding((LinearLayout) rootView,
+          tvTextAczjbm);
+    }
+    // The error names the missing view by resource name, not number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the root and one text view of an inflated layout, each set once.
+ */
+public final class ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWgfoxn;
+
+  public ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWgfoxn) {
+    this.rootView = rootView;
+    this.tvTextWgfoxn = tvTextWgfoxn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so parent only supplies layout params and root stays the layout's own view.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_csnhkn13_activity_biqgbd3, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wgfoxn;
+      TextView tvTextWgfoxn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWgfoxn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new ZymComBriberixBianqianbeiwangCsnhkn13ActivityBiqgbd3Binding((LinearLayout) rootView,
+          tvTextWgfoxn);
+    }
+    // The error names the missing view by resource name, not number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

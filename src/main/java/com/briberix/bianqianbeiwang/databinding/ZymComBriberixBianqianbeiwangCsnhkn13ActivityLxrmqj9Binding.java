@@ -1,0 +1,77 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; inflate and bind throw
+ * rather than return a binding with a missing view.
+ */
+public final class ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIhxyry;
+
+  public ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIhxyry) {
+    this.rootView = rootView;
+    this.tvTextIhxyry = tvTextIhxyry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is left to the step below, so the root is
+    // added to it once at most.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_csnhkn13_activity_lxrmqj9, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ihxyry;
+      TextView tvTextIhxyry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIhxyry == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ZymComBriberixBianqianbeiwangCsnhkn13ActivityLxrmqj9Binding(
+          (LinearLayout) rootView, tvTextIhxyry);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the inflated LinearLayout root and its one required TextView; inflate and bind throw
+ * rather than return a binding with a missing view.
+ */
+public final class ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVtmrqf;
+
+  public ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVtmrqf) {
+    this.rootView = rootView;
+    this.tvTextVtmrqf = tvTextVtmrqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply; attaching is left to the step below,
+    // so the root is added once at most.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_csnhkn13_activity_mhlyheb30, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vtmrqf;
+      TextView tvTextVtmrqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVtmrqf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ZymComBriberixBianqianbeiwangCsnhkn13ActivityMhlyheb30Binding(
+          (LinearLayout) rootView, tvTextVtmrqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

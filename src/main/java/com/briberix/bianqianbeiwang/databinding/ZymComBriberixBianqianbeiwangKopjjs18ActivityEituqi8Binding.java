@@ -1,0 +1,77 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one required TextView; both fields are set once and
+ * never null.
+ */
+public final class ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKtmlly;
+
+  public ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKtmlly) {
+    this.rootView = rootView;
+    this.tvTextKtmlly = tvTextKtmlly;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still takes layout params from parent; attaching happens below only on
+    // request.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_kopjjs18_activity_eituqi8, parent, false);
+    // A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ktmlly;
+      TextView tvTextKtmlly = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKtmlly == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ZymComBriberixBianqianbeiwangKopjjs18ActivityEituqi8Binding((LinearLayout) rootView,
+          tvTextKtmlly);
+    }
+    // The message names the missing id by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+public final class ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJtthps;
+
+  public ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJtthps) {
+    this.rootView = rootView;
+    this.tvTextJtthps = tvTextJtthps;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params. Attaching happens in the next
+    // step, and attachToParent set to true needs a non-null parent.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_kopjjs18_activity_trmkcv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jtthps;
+      TextView tvTextJtthps = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block early. The id's resource name then goes into the thrown
+      // NullPointerException instead of a binding with a null field.
+      if (tvTextJtthps == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; anything else fails this cast with a
+      // ClassCastException.
+      return new ZymComBriberixBianqianbeiwangKopjjs18ActivityTrmkcv21Binding((LinearLayout) rootView,
+          tvTextJtthps);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWmhsqd;
+
+  public ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWmhsqd) {
+    this.rootView = rootView;
+    this.tvTextWmhsqd = tvTextWmhsqd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout attributes on the root get no parent to resolve against.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params. Attaching
+    // happens below, so the returned view is always the layout root.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_nilgdo14_activity_nbhllhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wmhsqd;
+      TextView tvTextWmhsqd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWmhsqd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new ZymComBriberixBianqianbeiwangNilgdo14ActivityNbhllhb33Binding((LinearLayout) rootView,
+          tvTextWmhsqd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

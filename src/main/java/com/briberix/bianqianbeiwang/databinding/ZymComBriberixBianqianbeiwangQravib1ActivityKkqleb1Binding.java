@@ -1,0 +1,75 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding a single required TextView. The
+ * constructor sets both fields once.
+ */
+public final class ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAvkazy;
+
+  public ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAvkazy) {
+    this.rootView = rootView;
+    this.tvTextAvkazy = tvTextAvkazy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent still supplies layout params, then adds the view
+    // only when asked. Passing true needs a non-null parent.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_qravib1_activity_kkqleb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding bind(@NonNull View rootView) {
+    int id;
+    // If the TextView is missing, control breaks out to the exception below, which names the ID. A
+    // root that is not a LinearLayout fails the cast instead.
+    missingId: {
+      id = R.id.tv_text_avkazy;
+      TextView tvTextAvkazy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvkazy == null) {
+        break missingId;
+      }
+
+      return new ZymComBriberixBianqianbeiwangQravib1ActivityKkqleb1Binding((LinearLayout) rootView,
+          tvTextAvkazy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+public final class ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWkubdp;
+
+  public ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWkubdp) {
+    this.rootView = rootView;
+    this.tvTextWkubdp = tvTextWkubdp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the inflated root itself is returned for bind; the parent, when
+    // given, still supplies its layout params.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_tphjml11_activity_glkbyh7, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wkubdp;
+      TextView tvTextWkubdp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWkubdp == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new ZymComBriberixBianqianbeiwangTphjml11ActivityGlkbyh7Binding((LinearLayout) rootView,
+          tvTextWkubdp);
+    }
+    // Reached only through the break above, when the required child is absent; the error names
+    // that ID's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

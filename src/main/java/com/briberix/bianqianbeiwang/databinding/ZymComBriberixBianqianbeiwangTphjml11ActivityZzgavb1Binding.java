@@ -1,0 +1,77 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the inflated layout's root and its single required TextView. Both are set once in the
+ * constructor.
+ */
+public final class ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSwpcbu;
+
+  public ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSwpcbu) {
+    this.rootView = rootView;
+    this.tvTextSwpcbu = tvTextSwpcbu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is done by hand
+    // below, so the root is added at most once. If attachToParent is true, parent must not be
+    // null, or addView throws.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_tphjml11_activity_zzgavb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_swpcbu;
+      TextView tvTextSwpcbu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSwpcbu == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type fails here
+      // with a ClassCastException, not the missing-view error.
+      return new ZymComBriberixBianqianbeiwangTphjml11ActivityZzgavb1Binding((LinearLayout) rootView,
+          tvTextSwpcbu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

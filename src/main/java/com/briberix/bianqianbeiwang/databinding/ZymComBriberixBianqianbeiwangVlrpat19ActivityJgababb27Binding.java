@@ -1,0 +1,77 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the inflated root LinearLayout and its one required TextView; getRoot always returns that
+ * same root instance.
+ */
+public final class ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPigsnw;
+
+  public ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPigsnw) {
+    this.rootView = rootView;
+    this.tvTextPigsnw = tvTextPigsnw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching happens
+    // below, so the view returned here is always the inflated layout, not parent.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_vlrpat19_activity_jgababb27, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pigsnw;
+      TextView tvTextPigsnw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPigsnw == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout's root view to be a LinearLayout, or a ClassCastException is
+      // thrown.
+      return new ZymComBriberixBianqianbeiwangVlrpat19ActivityJgababb27Binding((LinearLayout) rootView,
+          tvTextPigsnw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout with one required TextView; both fields are set
+ * once and are never null.
+ */
+public final class ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVgiaaf;
+
+  public ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVgiaaf) {
+    this.rootView = rootView;
+    this.tvTextVgiaaf = tvTextVgiaaf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with parent but false gives the root the parent's layout params without adding it;
+    // the add below happens only on request, and then parent must not be null.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_vlsvgq16_activity_swvcxf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vgiaaf;
+      TextView tvTextVgiaaf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVgiaaf == null) {
+        break missingId;
+      }
+
+      return new ZymComBriberixBianqianbeiwangVlsvgq16ActivitySwvcxf5Binding((LinearLayout) rootView,
+          tvTextVgiaaf);
+    }
+    // Reached only by the break above, with id still holding the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

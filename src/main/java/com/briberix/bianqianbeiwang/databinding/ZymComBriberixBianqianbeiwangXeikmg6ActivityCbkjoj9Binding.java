@@ -1,0 +1,74 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+public final class ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRujucf;
+
+    public ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRujucf) {
+        this.rootView = rootView;
+        this.tvTextRujucf = tvTextRujucf;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach set to false lets the parent supply layout params, while bind
+        // still receives the layout's own root rather than the parent.
+        View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_xeikmg6_activity_cbkjoj9, parent, false);
+        if (attachToParent) {
+            // If attachToParent is true, parent must be non-null, or this line throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding bind(@NonNull View rootView) {
+        int id;
+        // A missing view breaks out of this block to the throw below, with id still holding the ID
+        // that was not found.
+        missingId: {
+            id = R.id.tv_text_rujucf;
+            TextView tvTextRujucf = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRujucf == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException unless the given root is a LinearLayout.
+            return new ZymComBriberixBianqianbeiwangXeikmg6ActivityCbkjoj9Binding((LinearLayout) rootView,
+                    tvTextRujucf);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,78 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+/**
+ * Holds the layout root and its one required TextView, both fixed at construction.
+ */
+public final class ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQlxdzh;
+
+  public ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQlxdzh) {
+    this.rootView = rootView;
+    this.tvTextQlxdzh = tvTextQlxdzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens once, below, and only when
+    // asked.
+    View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_xeikmg6_activity_vzmipp15, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qlxdzh;
+      TextView tvTextQlxdzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQlxdzh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new ZymComBriberixBianqianbeiwangXeikmg6ActivityVzmipp15Binding((LinearLayout) rootView,
+          tvTextQlxdzh);
+    }
+    // Naming the resource makes a layout lacking this id fail at bind time with a readable
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+public final class ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOytplq;
+
+    public ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextOytplq) {
+        this.rootView = rootView;
+        this.tvTextOytplq = tvTextOytplq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_ params from the XML are not applied until something
+        // adds it to a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the returned view is always the layout root;
+        // parent only supplies layout params.
+        View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_ygtzta0_activity_kvnnra0, parent, false);
+        // A true flag with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_oytplq;
+            TextView tvTextOytplq = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOytplq == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a LinearLayout; any other root throws
+            // ClassCastException.
+            return new ZymComBriberixBianqianbeiwangYgtzta0ActivityKvnnra0Binding((LinearLayout) rootView,
+                    tvTextOytplq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.briberix.bianqianbeiwang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.briberix.bianqianbeiwang.R;
+
+public final class ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQlfpev;
+
+    public ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQlfpev) {
+        this.rootView = rootView;
+        this.tvTextQlfpev = tvTextQlfpev;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_ params from the XML are not applied until something
+        // adds it to a container.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attachToParent false so the returned view is always the layout root;
+        // parent only supplies layout params.
+        View root = inflater.inflate(R.layout.zym_com_briberix_bianqianbeiwang_ygtzta0_activity_nffnkcb28, parent, false);
+        // A true flag with a null parent throws NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_qlfpev;
+            TextView tvTextQlfpev = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQlfpev == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a LinearLayout; any other root throws
+            // ClassCastException.
+            return new ZymComBriberixBianqianbeiwangYgtzta0ActivityNffnkcb28Binding((LinearLayout) rootView,
+                    tvTextQlfpev);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
