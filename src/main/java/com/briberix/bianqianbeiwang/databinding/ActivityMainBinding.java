@@ -18,11 +18,15 @@ public final class ActivityMainBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout categoryList;
+
+  @NonNull
   public final FrameLayout fragmentContainer;
 
   public ActivityMainBinding(
-      @NonNull LinearLayout rootView, @NonNull FrameLayout fragmentContainer) {
+      @NonNull LinearLayout rootView, @NonNull LinearLayout categoryList, @NonNull FrameLayout fragmentContainer) {
     this.rootView = rootView;
+    this.categoryList = categoryList;
     this.fragmentContainer = fragmentContainer;
   }
 
@@ -51,6 +55,12 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.category_list;
+      LinearLayout categoryList = ViewBindings.findChildViewById(rootView, id);
+      if (categoryList == null) {
+        break missingId;
+      }
+
       id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
@@ -58,7 +68,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       return new ActivityMainBinding(
-          (LinearLayout) rootView, fragmentContainer);
+          (LinearLayout) rootView, categoryList, fragmentContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.briberix.bianqianbeiwang.AppConst
 import com.briberix.bianqianbeiwang.R
 import com.briberix.bianqianbeiwang.bean.Category
@@ -40,7 +40,7 @@ class ZYMCategoryDetailActivity : AppCompatActivity() {
         binding = ActivityCategoryDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         ImmersionBar.with(this).transparentStatusBar().init()
-        binding.detailRoot.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.detailRoot.setPadding(0, statusBarHeight, 0, 0)
         binding.backIv.setOnClickListener(DebounceClickListener {
             finish()
         })
