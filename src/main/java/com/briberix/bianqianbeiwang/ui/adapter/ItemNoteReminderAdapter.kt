@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.briberix.bianqianbeiwang.bean.Note
-import com.briberix.bianqianbeiwang.databinding.ItemNoteReminderBinding
+import com.briberix.bianqianbeiwang.databinding.ItemNoteBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -17,7 +17,7 @@ class ItemNoteReminderAdapter(private val context: Context, private val notes: M
         fun clickItem(data: Note)
     }
 
-    class ViewHolder(val binding: ItemNoteReminderBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: ItemNoteBinding) : RecyclerView.ViewHolder(binding.root)
 
     private var onYmClick: OnYmClick? = null
     private val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
@@ -27,12 +27,12 @@ class ItemNoteReminderAdapter(private val context: Context, private val notes: M
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        ViewHolder(ItemNoteReminderBinding.inflate(LayoutInflater.from(context), parent, false))
+        ViewHolder(ItemNoteBinding.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val note = notes[position]
         holder.binding.tvTitle.text = note.title
-        holder.binding.tvTime.text = format.format(note.remindTime)
+        holder.binding.tvDetail.text = format.format(note.remindTime)
         holder.binding.root.setOnClickListener { onYmClick?.clickItem(note) }
     }
 

@@ -13,20 +13,20 @@ import androidx.viewbinding.ViewBindings;
 
 import com.briberix.bianqianbeiwang.R;
 
-public final class ItemCategoryDetailBinding implements ViewBinding {
+public final class ItemNoteBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView tvDetail;
 
   @NonNull
   public final TextView tvTitle;
 
-  public ItemCategoryDetailBinding(
-      @NonNull LinearLayout rootView, @NonNull TextView tvContent, @NonNull TextView tvTitle) {
+  public ItemNoteBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvDetail, @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.tvContent = tvContent;
+    this.tvDetail = tvDetail;
     this.tvTitle = tvTitle;
   }
 
@@ -37,14 +37,14 @@ public final class ItemCategoryDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemCategoryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNoteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemCategoryDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_category_detail, parent, false);
+    View root = inflater.inflate(R.layout.item_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,12 +52,12 @@ public final class ItemCategoryDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemCategoryDetailBinding bind(@NonNull View rootView) {
+  public static ItemNoteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
-      if (tvContent == null) {
+      id = R.id.tv_detail;
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvDetail == null) {
         break missingId;
       }
 
@@ -67,8 +67,8 @@ public final class ItemCategoryDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemCategoryDetailBinding(
-          (LinearLayout) rootView, tvContent, tvTitle);
+      return new ItemNoteBinding(
+          (LinearLayout) rootView, tvDetail, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
