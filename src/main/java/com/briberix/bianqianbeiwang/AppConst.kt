@@ -4,6 +4,6 @@ object AppConst {
     /** The category name that a new note on the note screen takes as its type. */
     var defaultType: String = ""
 
-    /** No ad service is here, so the ad calls stay off. */
-    var is_show_ad: Boolean = false
+    /** The ad calls run; the csj wrappers are stand-ins that show nothing. */
+    var is_show_ad: Boolean = true
 }
