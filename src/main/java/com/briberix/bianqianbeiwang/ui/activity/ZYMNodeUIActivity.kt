@@ -34,12 +34,18 @@ class ZYMNodeUIActivity : AppCompatActivity() {
             binding.cbLock.isChecked = it.address == "1"
             remindTime = it.remindTime
         }
+        if (savedInstanceState != null) remindTime = savedInstanceState.getLong("remindTime", remindTime)
         showRemindTime()
         binding.tvRemind.setOnClickListener { pickRemindTime() }
         binding.cbLock.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked && !PasswordDialogPopup.hasPassword(this)) askPassword()
         }
         binding.btnSave.setOnClickListener { save() }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("remindTime", remindTime)
     }
 
     private fun showRemindTime() {

@@ -59,6 +59,24 @@ class ZYMNodeUIActivityTest {
     }
 
     @Test
+    fun pickedReminderSurvivesRotation() {
+        AppConst.defaultType = "工作"
+        val controller = Robolectric.buildActivity(ZYMNodeUIActivity::class.java).setup()
+        controller.get().binding.tvRemind.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2030, 0, 2)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val activity = controller.recreate().get()
+        assertEquals("2030-01-02", activity.binding.tvRemind.text.toString().take(10))
+        activity.binding.etTitle.setText("开会")
+        activity.binding.btnSave.performClick()
+        assertTrue(notesOf("工作").single().remindTime > 0)
+    }
+
+    @Test
     fun openedNoteIsShownAndSavingUpdatesIt() {
         val id = db.addNote(Note(title = "旧", content = "内容", type = "工作"))
         val intent = Intent(ApplicationProvider.getApplicationContext(), ZYMNodeUIActivity::class.java)
