@@ -160,10 +160,10 @@ class ZYMBQFragment1 : Fragment() {
     fun showPasswordDiaog(data: Note) {
         // Stops a second password dialog from stacking on one already showing.
         if (InputPopupView != null && InputPopupView!!.isShow) return
-        val listener = PasswordDialogPopup(
+        val popup = PasswordDialogPopup(
             requireActivity(), 3, "安全验证"
         )
-        listener.setListener(object : PasswordDialogPopup.OnPasswordListener {
+        popup.setListener(object : PasswordDialogPopup.OnPasswordListener {
             override fun ok(isOk: Boolean) {
                 if (isOk) goDeital(data)
                 // Runs on every ok callback, whether or not the password matched.
@@ -177,7 +177,7 @@ class ZYMBQFragment1 : Fragment() {
         // handling ends it.
         InputPopupView = XPopup.Builder(requireActivity()).autoOpenSoftInput(false)
             .autoDismiss(false)
-            .dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(listener)
+            .dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(popup)
             .show()
     }
 
