@@ -26,8 +26,7 @@ class ZYMCategoryDetailActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val instance = DbHelper.getInstance()
-        val notesByCategory = instance.getNotesByCategory(category.id)
+        val notesByCategory = DbHelper.getInstance().getNotesByCategory(category.id)
         binding.recyclerView.adapter = ItemCategoryDetailAdapter(this, notesByCategory)
         binding.recyclerView.layoutManager = LinearLayoutManager(
             this, LinearLayoutManager.VERTICAL, false

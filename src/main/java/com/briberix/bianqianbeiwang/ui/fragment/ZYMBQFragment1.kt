@@ -70,7 +70,6 @@ class ZYMBQFragment1 : Fragment() {
         initView(view)
     }
     fun initView(view: View) {
-        val statusBarHeight = this.statusBarHeight //获取状态栏高度
         //顶部留出状态栏高度
         binding.rest.setPadding(
             0,
