@@ -32,14 +32,10 @@ class ZYMNodeUIActivityTest {
     private fun open(intent: Intent = Intent(ApplicationProvider.getApplicationContext(), ZYMNodeUIActivity::class.java)) =
         Robolectric.buildActivity(ZYMNodeUIActivity::class.java, intent).setup().get()
 
-    private fun notesOf(name: String) = db.getNotesByCategory(db.getCategories().single { it.name == name }.id)
+    private val reminder = Calendar.getInstance().apply { set(2030, 0, 2, 9, 30, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
 
-    @Test
-    fun newNoteWithReminderIsSavedUnderTheDefaultType() {
-        AppConst.defaultType = "生活"
-        val activity = open()
-        activity.binding.etTitle.setText("买菜")
-        activity.binding.etContent.setText("牛奶")
+    /** Picks 2030-01-02 09:30 through the screen's date and time pickers. */
+    private fun pickReminder(activity: ZYMNodeUIActivity) {
         activity.binding.tvRemind.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(2030, 0, 2)
@@ -50,30 +46,34 @@ class ZYMNodeUIActivityTest {
             updateTime(9, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+    }
+
+    private fun notesOf(name: String) = db.getNotesByCategory(db.getCategories().single { it.name == name }.id)
+
+    @Test
+    fun newNoteWithReminderIsSavedUnderTheDefaultType() {
+        AppConst.defaultType = "生活"
+        val activity = open()
+        activity.binding.etTitle.setText("买菜")
+        activity.binding.etContent.setText("牛奶")
+        pickReminder(activity)
         assertEquals("2030-01-02 09:30", activity.binding.tvRemind.text.toString())
         activity.binding.btnSave.performClick()
 
         assertTrue(activity.isFinishing)
-        val time = Calendar.getInstance().apply { set(2030, 0, 2, 9, 30, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
-        assertEquals(listOf(Note(1, "买菜", "牛奶", "生活", time, null)), notesOf("生活"))
+        assertEquals(listOf(Note(1, "买菜", "牛奶", "生活", reminder, null)), notesOf("生活"))
     }
 
     @Test
     fun pickedReminderSurvivesRotation() {
         AppConst.defaultType = "工作"
         val controller = Robolectric.buildActivity(ZYMNodeUIActivity::class.java).setup()
-        controller.get().binding.tvRemind.performClick()
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
-            updateDate(2030, 0, 2)
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pickReminder(controller.get())
         val activity = controller.recreate().get()
-        assertEquals("2030-01-02", activity.binding.tvRemind.text.toString().take(10))
+        assertEquals("2030-01-02 09:30", activity.binding.tvRemind.text.toString())
         activity.binding.etTitle.setText("开会")
         activity.binding.btnSave.performClick()
-        assertTrue(notesOf("工作").single().remindTime > 0)
+        assertEquals(reminder, notesOf("工作").single().remindTime)
     }
 
     @Test
